@@ -1,0 +1,4 @@
+package com.bralelia.induohammers.main;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge: not the real code, only what this mod calls.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
