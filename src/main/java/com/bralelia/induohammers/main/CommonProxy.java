@@ -1,6 +1,7 @@
 package com.bralelia.induohammers.main;
 
 import com.bralelia.induohammers.config.ConfigList;
+import com.bralelia.induohammers.items.FuelHandler;
 import com.bralelia.induohammers.items.ItemsInduo;
 import com.bralelia.induohammers.register.EventReg;
 import com.bralelia.induohammers.register.HammerTierReg;
@@ -11,6 +12,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 public class CommonProxy {
 
@@ -32,6 +34,7 @@ public class CommonProxy {
 		RecipeReg.regSmelting();
 		HammerTierReg.regHammerTier();
 		OreDictReg.regOreDict();
+		GameRegistry.registerFuelHandler(new FuelHandler());
 	}
 	
 	@Mod.EventHandler
