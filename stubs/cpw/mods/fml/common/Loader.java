@@ -21,7 +21,7 @@ public class Loader {
 	public static Object proxy;
 	public static IModGuiFactory guiFactory;
 
-	public static Object load(Class<?> modClass, boolean client, File configDir) throws Exception {
+	public static void load(Class<?> modClass, boolean client, File configDir) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
@@ -39,7 +39,6 @@ public class Loader {
 			guiFactory = (IModGuiFactory) Class.forName(mod.guiFactory()).newInstance();
 			guiFactory.initialize(new Minecraft());
 		}
-		return instance;
 	}
 
 	/** The mod's Config button: its config screen, opened over the given screen. */

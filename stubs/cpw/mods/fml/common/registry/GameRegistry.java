@@ -61,10 +61,12 @@ public class GameRegistry {
 				continue;
 			for (int i = 0; i < grid.length; i++) {
 				ItemStack stack = grid[i];
-				if (stack != null && stack.func_77973_b().hasContainerItem(stack)) {
+				if (stack == null)
+					continue;
+				if (stack.func_77973_b().hasContainerItem(stack)) {
 					ItemStack left = stack.func_77973_b().getContainerItem(stack);
 					grid[i] = left != null && left.func_77960_j() > left.func_77973_b().maxDamage ? null : left;
-				} else if (stack != null)
+				} else
 					grid[i] = --stack.field_77994_a > 0 ? stack : null;
 			}
 			return result;
