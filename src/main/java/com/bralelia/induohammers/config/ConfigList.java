@@ -27,17 +27,16 @@ public class ConfigList
 	
 	public static void syncConfig()
 	{
-		// Each read uses the current field value as its default and keeps the result within 0 to
-		// 8. A restored default of 3 stays 3.
-		hammerDamage = configFile.getFloat("Hammer Damage", Configuration.CATEGORY_GENERAL, hammerDamage, 0.0F, 8.0F,
+		// Each read keeps the result within 0 to 8. The default stays 3, so restoring it gives 3.
+		hammerDamage = configFile.getFloat("Hammer Damage", Configuration.CATEGORY_GENERAL, 3.0F, 0.0F, 8.0F,
 				"Multiplier for attack damage. Sword = 4. This can be a decimal fraction");
 		
 		// The range starts at 1, so ItemHammer's division by this value never divides by zero.
-		hammerUses = configFile.getInt("Hammer Max Uses", Configuration.CATEGORY_GENERAL, hammerUses, 1, 16,
+		hammerUses = configFile.getInt("Hammer Max Uses", Configuration.CATEGORY_GENERAL, 2, 1, 16,
 				"A fraction for determining the Hammer's number of uses. This is based on the material of the tool (wood, iron, etc). 2 = 50%, 4 = 25%. Set to 1 for same number of uses as other tools");
 		
 		// Only "Off" or "On" are listed as valid values for this setting.
-		alternateRecipe = configFile.getString("Alternate Hammer Recipe", Configuration.CATEGORY_GENERAL, alternateRecipe,
+		alternateRecipe = configFile.getString("Alternate Hammer Recipe", Configuration.CATEGORY_GENERAL, "Off",
 				"Used to change to an alternate recipe for crafting hammers. Set to On to fix recipe conflicts", new String[] {"Off", "On"});
 		
 		// Writing only on change avoids rewriting the file on every sync.
