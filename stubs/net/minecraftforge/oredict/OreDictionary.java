@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class OreDictionary {
+	public static final int WILDCARD_VALUE = 32767;
 	private static final Map<String, List<ItemStack>> ORES = new HashMap<String, List<ItemStack>>();
 
 	public static void registerOre(String name, Item ore) {
@@ -27,12 +28,12 @@ public class OreDictionary {
 		return ORES.get(name);
 	}
 
-	/** Same item, and same metadata unless the target's is 32767 and the match is not strict. */
+	/** Same item, and same metadata unless the target's is WILDCARD_VALUE and the match is not strict. */
 	public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {
 		if (target == null || input == null)
 			return target == input;
 		return target.func_77973_b() == input.func_77973_b()
-				&& (target.func_77960_j() == 32767 && !strict || target.func_77960_j() == input.func_77960_j());
+				&& (target.func_77960_j() == WILDCARD_VALUE && !strict || target.func_77960_j() == input.func_77960_j());
 	}
 
 	/** A recipe ingredient: an ore name stays a name, an Item or Block becomes a stack of it with metadata 0. */

@@ -7,6 +7,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 /**
@@ -17,7 +18,7 @@ import net.minecraftforge.oredict.ShapelessOreRecipe;
 public class HammerRecipeReg {
 	
 	// Wildcard metadata, matches any variant
-	public static int meta = 32767;
+	public static int meta = OreDictionary.WILDCARD_VALUE;
 	
 	/**
 	 * Crafting recipes for first tier hammers.

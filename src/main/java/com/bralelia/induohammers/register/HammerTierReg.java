@@ -3,6 +3,7 @@ package com.bralelia.induohammers.register;
 import com.bralelia.induohammers.items.ItemsInduo;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Builds one wildcard-damage stack per hammer and feeds each into the recipe tiers it qualifies
@@ -11,7 +12,7 @@ import net.minecraft.item.ItemStack;
 public class HammerTierReg {
 
 	// Wildcard damage, matches a hammer at any durability
-	public static int damage = 32767;
+	public static int damage = OreDictionary.WILDCARD_VALUE;
 	// Create itemStacks for the shapeless recipes
 	// to easily assign the hammers recipes in HammerRecipeReg.java
 	// Wooden hammers
